@@ -31,13 +31,13 @@ public class Converter_ca extends ListResourceBundle
             // Only String values are rewritten. The accelerator-key entries hold Integer objects
             // and must keep that type, so they are skipped rather than converted to text.
             if (contents[i][1] instanceof String) {
-                // Every "\n" is rewritten to the line.separator property, so on a system where it
+                // Every "\n" or "\r\n" is rewritten to the line.separator property, so where it
                 // is "\r\n", "a\nb" becomes "a\r\nb". The new value is stored back into the shared
                 // static array, so every later reader of contents sees the rewritten text rather
                 // than the literal below. replaceAll treats its arguments as a regular expression
                 // and a replacement string; a separator made only of "\r" and "\n" holds no "$" or
                 // "\\", so it is inserted verbatim.
-                contents[i][1] = contents[i][1].toString().replaceAll("\n", lineSeparator);
+                contents[i][1] = contents[i][1].toString().replaceAll("\r?\n", lineSeparator);
             }                
         }
         

@@ -14,10 +14,6 @@ public class Converter_cs extends ListResourceBundle {
      * Creates a LineSeparator portable string.  
      */
     public Object[][] getContents() {
-	// Every call rewrites the shared static table in place, so after the first call later calls
-	// find the platform separator already present. Where the separator is "\r\n", the "\n" inside
-	// it is matched again and each call adds one more "\r", so repeated calls keep growing the
-	// strings.
 	String lineSeparator = System.getProperty("line.separator");	
 	// Only column 1 is rewritten; keys in column 0 stay untouched, so lookups by key keep working
 	// after the rewrite.
@@ -26,9 +22,9 @@ public class Converter_cs extends ListResourceBundle {
 	    // values are returned as they are.
 	    if (contents[i][1] instanceof String) {
 		// replaceAll treats its first argument as a regular expression and its second as a
-		// replacement pattern. "\n" matches a literal newline, and the usual separators "\n" and
+		// replacement pattern. "\r?\n" matches "\n" or "\r\n", and the usual separators "\n" and
 		// "\r\n" hold no '$' or '\\', so they are inserted literally.
-		contents[i][1] = contents[i][1].toString().replaceAll("\n", lineSeparator);
+		contents[i][1] = contents[i][1].toString().replaceAll("\r?\n", lineSeparator);
 	    }
 	}
 	

@@ -23,12 +23,12 @@ public class Converter_hu extends ListResourceBundle {
             // Only String values are rewritten. The Integer entries holding KeyEvent.VK_* codes
             // are left as they are, and the cast in the next line relies on this check.
             if (contents[i][1] instanceof String) {
-                // The "\n" pattern matches only the newline character, so placeholders such as {0}
+                // The "\r?\n" pattern matches only a line break, so placeholders such as {0}
                 // and the spaces around them are unchanged. For example, on a system whose
                 // separator is "\r\n", "A következő mappa nem létezik\n{0}" becomes "A következő
                 // mappa nem létezik\r\n{0}". On a system whose separator is "\n", the text stays
                 // the same.
-                contents[i][1] = contents[i][1].toString().replaceAll("\n", newline);
+                contents[i][1] = contents[i][1].toString().replaceAll("\r?\n", newline);
             }
         }
 

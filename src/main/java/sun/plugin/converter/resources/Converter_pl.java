@@ -198,12 +198,12 @@ public class Converter_pl extends ListResourceBundle
             // Only String values are rewritten. The accelerator entries hold Integer key codes
             // from KeyEvent, and this check leaves them untouched.
             if (contents[i][1] instanceof String) {
-                // The pattern is a regex, but a lone newline matches only itself. The separator is
+                // The pattern is a regex matching "\n" or "\r\n" as one break. The separator is
                 // used as the replacement text, where '$' and '\' would be special. The usual
                 // separators ("\n", "\r\n") contain neither. For example, "Folder:\n{0}" becomes
                 // "Folder:\r\n{0}" when the separator is "\r\n". The "{0}" placeholders are not
                 // touched, so MessageFormat can still fill them in later.
-                contents[i][1] = contents[i][1].toString().replaceAll("\n", lineSeparator);
+                contents[i][1] = contents[i][1].toString().replaceAll("\r?\n", lineSeparator);
             }
         }
         // The array handed to ListResourceBundle contains the same rows that callers read through

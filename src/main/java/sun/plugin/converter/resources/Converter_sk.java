@@ -23,10 +23,10 @@ public class Converter_sk extends ListResourceBundle {
             // them back as Strings, and code reading those keys as Integer would break.
             if (contents[i][1] instanceof String)
             {
-                // replaceAll treats "\n" as a pattern that matches the newline character, and
+                // replaceAll treats "\r?\n" as a pattern that matches "\n" or "\r\n", and
                 // treats newLine as a replacement string in which "$" and "\" would be special. On
                 // Windows, "Chyba\nX" becomes "Chyba\r\nX".
-                contents[i][1] = contents[i][1].toString().replaceAll("\n", newLine);
+                contents[i][1] = contents[i][1].toString().replaceAll("\r?\n", newLine);
             }
         }
         // This is the same array object that was just rewritten. ListResourceBundle throws

@@ -225,11 +225,11 @@ public class Converter_tr extends ListResourceBundle {
             // codes, and without this check they would be replaced by their String form, so those
             // keys would no longer map to an Integer.
             if (contents[i][1] instanceof String) {
-                // replaceAll reads its first argument as a regular expression, but a lone newline
-                // character has no special meaning there and matches itself. The separator is used
+                // replaceAll reads its first argument as a regular expression, which here matches a
+                // newline and any "\r" before it. The separator is used
                 // as the replacement text, where "$" and "\" are special. A separator containing
                 // either would be read as a group reference or an escape rather than copied as is.
-                contents[i][1] = contents[i][1].toString().replaceAll("\n", lineSeparator);
+                contents[i][1] = contents[i][1].toString().replaceAll("\r?\n", lineSeparator);
             }
         }
         // The same array object held in contents is returned on every call, so later changes

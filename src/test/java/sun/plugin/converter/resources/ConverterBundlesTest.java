@@ -95,4 +95,29 @@ public class ConverterBundlesTest {
             assertTrue(e.getMessage(), e.getMessage().contains("no.such.key"));
         }
     }
+
+    @Test
+    public void lineBreaksStayOneSeparatorAcrossReloads() {
+        String separator = System.getProperty("line.separator");
+        try {
+            System.setProperty("line.separator", "\r\n");
+            for (String tag : LOCALES) {
+                for (int load = 0; load < 2; load++) {
+                    ResourceBundle.clearCache();
+                    ResourceBundle bundle = bundle(tag);
+                    String text = bundle.getString("notdirectory_dialog.info0");
+                    assertTrue(tag + " " + load + " " + text, text.endsWith("\r\n{0}"));
+                    assertFalse(tag + " " + load + " " + text, text.contains("\r\r"));
+                    assertTrue(bundle.getObject("menu.file.acceleratorKey") instanceof Integer);
+                }
+            }
+        } finally {
+            System.setProperty("line.separator", separator);
+            for (String tag : LOCALES) {
+                ResourceBundle.clearCache();
+                bundle(tag);
+            }
+            ResourceBundle.clearCache();
+        }
+    }
 }

@@ -115,7 +115,7 @@ public class ConverterBundlesTest {
             System.setProperty("line.separator", separator);
             for (String tag : LOCALES) {
                 ResourceBundle.clearCache();
-                bundle(tag);
+                bundle(tag).keySet(); // the first lookup runs getContents, turning the table back
             }
             ResourceBundle.clearCache();
         }

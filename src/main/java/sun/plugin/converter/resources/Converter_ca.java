@@ -24,10 +24,7 @@ public class Converter_ca extends ListResourceBundle
          */
         String lineSeparator = System.getProperty("line.separator");
 
-        // The bound is read once from the fixed-size array, so rows cannot be added or removed
-        // during the pass.
-        int length = contents.length;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < contents.length; i++) {
             // Only String values are rewritten. The accelerator-key entries hold Integer objects
             // and must keep that type, so they are skipped rather than converted to text.
             if (contents[i][1] instanceof String) {

@@ -1,5 +1,6 @@
 package sun.plugin.converter.resources;
 
+import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
 
 /**
@@ -39,10 +40,9 @@ public class Converter_cs extends ListResourceBundle {
      * it loads a table with a repeated key. The array is final, but its rows are not, so
      * getContents changes the strings in place. Newlines are written as "\n" here and turned into
      * the platform line separator when the table is read. Accelerator values are AWT virtual key
-     * codes, which equal the ASCII codes of the upper-case letters; for example, 79 is 'O' and 67
-     * is 'C'. The same code can be used in two places, such as 82 for both reset and backup
-     * browse, and 67 for both cancel and convert, so whether those keys clash depends on which
-     * components are shown together.
+     * codes from KeyEvent. The same code can be used in two places, such as VK_R for both reset
+     * and backup browse, and VK_C for both cancel and convert, so whether those keys clash depends
+     * on which components are shown together.
      */
     final static Object[][] contents = {
 	{ "caption.error",           "Chyba" },
@@ -77,30 +77,30 @@ public class Converter_cs extends ListResourceBundle {
 	{ "illegal_source_and_backup.info",    "C\u00edlov\u00fd a z\u00e1lo\u017en\u00ed adres\u00e1\u0159 nemohou b\u00fdt stejn\u00e9!"},
 	
 	{ "button.reset",               "Obnovit v\u00fdchoz\u00ed" },
-	{ "button.reset.acceleratorKey",new Integer(82) },
+	{ "button.reset.acceleratorKey",new Integer(KeyEvent.VK_R) },
 
 	{ "button.okay",            "OK" },
 	{ "button.okay.desc",       "Ulo\u017eit nastaven\u00ed a ukon\u010dit" },
-	{ "button.okay.acceleratorKey",    new Integer(79) },             /*  KeyEvent.VK_O  */
+	{ "button.okay.acceleratorKey",    new Integer(KeyEvent.VK_O) },
 
 	{ "button.cancel",     "Storno" },
 	{ "button.cancel.desc","Ukon\u010dit bez ulo\u017een\u00ed" },
-	{ "button.cancel.acceleratorKey",  new Integer(67) },   /*  KeyEvent.VK_C  */
+	{ "button.cancel.acceleratorKey",  new Integer(KeyEvent.VK_C) },
 
 	{ "button.done",                   "Hotovo" },
-	{ "button.done.acceleratorKey",    new Integer(68) },             /*  KeyEvent.VK_D  */
+	{ "button.done.acceleratorKey",    new Integer(KeyEvent.VK_D) },
 
 	{ "button.browse.dir",             "Proch\u00e1zet..." },
 	{ "button.browse.dir.desc",        "Vybrat soubory nebo slo\u017eky pro konverzi" },
-	{ "button.browse.dir.acceleratorKey",  new Integer(66) },   /*  KeyEvent.VK_B  */
+	{ "button.browse.dir.acceleratorKey",  new Integer(KeyEvent.VK_B) },
 
 	{ "button.browse.backup",          "Proch\u00e1zet..." },
 	{ "button.browse.backup.desc",     "Vybrat slo\u017eku pro z\u00e1lohov\u00e1n\u00ed" },
-	{ "button.browse.backup.acceleratorKey",    new Integer(82) },   /*  KeyEvent.VK_R  */
+	{ "button.browse.backup.acceleratorKey",    new Integer(KeyEvent.VK_R) },
 
 	{ "button.convert",           "Prov\u00e9st konverzi..." },    
 	{ "button.convert.desc",      "Spustit proces konverze" },
-	{ "button.convert.acceleratorKey",    new Integer(67) },             /*  KeyEvent.VK_C  */
+	{ "button.convert.acceleratorKey",    new Integer(KeyEvent.VK_C) },
 
 	{ "advanced_dialog.caption", "Up\u0159esnit volby" },
 	{ "advanced_dialog.cab",     "Zadejte zdrojov\u00e9 um\u00edst\u011bn\u00ed pro soubor CAB ActiveX:" },
@@ -109,7 +109,7 @@ public class Converter_cs extends ListResourceBundle {
         { "advanced_dialog.mimetype","Zadejte typ MIME pro konverzi HTML modulu plug-in Java:" },
 	{ "advanced_dialog.log",     "Zadejte um\u00edst\u011bn\u00ed pro soubor protokolu:" },
 	{ "advanced_dialog.generate",    "Generovat soubor protokolu" },
-	{ "advanced_dialog.generate.acceleratorKey",    new Integer(71) },             /*  KeyEvent.VK_G  */
+	{ "advanced_dialog.generate.acceleratorKey",    new Integer(KeyEvent.VK_G) },
 
 	{ "progress_dialog.caption",     "Pr\u016fb\u011bh..." },    
 	{ "progress_dialog.processing",  "Prob\u00edh\u00e1 zpracov\u00e1n\u00ed..." },
@@ -130,7 +130,7 @@ public class Converter_cs extends ListResourceBundle {
 	{ "converter_gui.lablel2",       "*.html, *.htm, *.asp" },
 	{ "converter_gui.lablel3",       "Zahrnout podslo\u017eky" },
 	{ "converter_gui.lablel3.desc",  "Zahrnout v\u0161echny soubory ve vno\u0159en\u00fdch slo\u017ek\u00e1ch, jejich\u017e n\u00e1zev odpov\u00edd\u00e1 zadan\u00e9mu n\u00e1zvu souboru pro konverzi" },
-	{ "converter_gui.lablel3.acceleratorKey",    new Integer(73) },   /*  KeyEvent.VK_I  */
+	{ "converter_gui.lablel3.acceleratorKey",    new Integer(KeyEvent.VK_I) },
 	{ "converter_gui.lablel4",       "Jeden soubor:" },
 	{ "converter_gui.lablel5",       "Z\u00e1lohovat soubory do slo\u017eky:" },
 	{ "converter_gui.lablel7",       "Soubor \u0161ablony:" },
@@ -148,34 +148,34 @@ public class Converter_cs extends ListResourceBundle {
 	{ "menu.root",        "Volby nab\u00eddky n\u00e1stroje HTML Converter" },
 
 	{ "menu.file",        "Soubor" },
-	{ "menu.file.acceleratorKey",    new Integer(70) },                 /*  KeyEvent.VK_F  */
+	{ "menu.file.acceleratorKey",    new Integer(KeyEvent.VK_F) },
 
 	{ "menu.exit",        "Konec" },
 	{ "menu.exit.desc",   "Zav\u0159\u00edt n\u00e1stroj HTML Converter" },
-	{ "menu.exit.acceleratorKey",    new Integer(88) },      /*  KeyEvent.VK_X  */
+	{ "menu.exit.acceleratorKey",    new Integer(KeyEvent.VK_X) },
 
 	{ "menu.edit",        "Upravit" },
-	{ "menu.edit.acceleratorKey",    new Integer(69) },       /*  KeyEvent.VK_E  */
+	{ "menu.edit.acceleratorKey",    new Integer(KeyEvent.VK_E) },
 
 	{ "menu.option",      "Volby" },
 	{ "menu.option.desc", "Volby pro zm\u011bnu nastaven\u00ed" },
-	{ "menu.option.acceleratorKey",    new Integer(79) },       /*  KeyEvent.VK_O  */
+	{ "menu.option.acceleratorKey",    new Integer(KeyEvent.VK_O) },
 	
 	{ "menu.help",        "N\u00e1pov\u011bda" },
 	{ "menu.help.desc",   "N\u00e1pov\u011bda k n\u00e1stroji HTML Converter" },
-	{ "menu.help.acceleratorKey",    new Integer(72) },        /*  KeyEvent.VK_H  */
+	{ "menu.help.acceleratorKey",    new Integer(KeyEvent.VK_H) },
 
 	{ "menu.about",       "O produktu" },
 	{ "menu.about.desc",  "O n\u00e1stroji HTML Converter" },
-	{ "menu.about.acceleratorKey",    new Integer(65) },        /*  KeyEvent.VK_A  */
+	{ "menu.about.acceleratorKey",    new Integer(KeyEvent.VK_A) },
 
 	{ "static.versioning.label",		"Spr\u00e1va verz\u00ed prost\u0159ed\u00ed Java pro aplety:" },
 	{ "static.versioning.radio.button",	"Pou\u017e\u00edvat pouze prost\u0159ed\u00ed JRE verze {0}" },
-	{ "static.versioning.radio.button.acceleratorKey",	new Integer(85) },
+	{ "static.versioning.radio.button.acceleratorKey",	new Integer(KeyEvent.VK_U) },
 	{ "static.versioning.text",		"Aplety budou pou\u017e\u00edvat pouze tuto verzi prost\u0159ed\u00ed JRE. Nen\u00ed-li instalov\u00e1na, bude tato verze automaticky zavedena, pokud je to mo\u017en\u00e9. V ostatn\u00edch p\u0159\u00edpadech bude u\u017eivatel naveden na str\u00e1nku pro ru\u010dn\u00ed zaveden\u00ed. Na str\u00e1nce s adresou http://java.sun.com/products/plugin naleznete podrobnosti o procesu automatick\u00e9ho zav\u00e1d\u011bn\u00ed a z\u00e1sad\u00e1ch konce \u017eivotnosti (End of Life - EOL) pro v\u0161echny verze prost\u0159ed\u00ed Java." },
 	
 	{ "dynamic.versioning.radio.button",		"Pou\u017e\u00edvat libovoln\u00e9 prost\u0159ed\u00ed JRE verze {0} nebo vy\u0161\u0161\u00ed" },
-	{ "dynamic.versioning.radio.button.acceleratorKey",	new Integer(83) },
+	{ "dynamic.versioning.radio.button.acceleratorKey",	new Integer(KeyEvent.VK_S) },
 	{ "dynamic.versioning.text",			"Nen\u00ed-li takov\u00e1 verze instalov\u00e1na, bude provedeno, je-li to mo\u017en\u00e9, automatick\u00e9 sta\u017een\u00ed aktu\u00e1ln\u00ed v\u00fdchoz\u00ed \u0159ady prost\u0159ed\u00ed JRE verze {0}. V ostatn\u00edch p\u0159\u00edpadech bude u\u017eivatel naveden na str\u00e1nku pro ru\u010dn\u00ed sta\u017een\u00ed." },
 
 	{ "progress_event.preparing",   "P\u0159\u00edprava" },    

@@ -1,5 +1,6 @@
 package sun.plugin.converter.resources;
 
+import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
 
 /**
@@ -64,30 +65,30 @@ public class Converter_sk extends ListResourceBundle {
 								"Cie\u013eov\u00fd a z\u00e1lo\u017en\u00fd adres\u00e1r nem\u00f4\u017eu by\u0165 rovnak\u00e9!"},
 
 	{"button.reset",			"Prestavi\u0165 na \u0161tandardn\u00e9 nastavenia"},
-	{"button.reset.acceleratorKey", new Integer(82)},		// 'r'
+	{"button.reset.acceleratorKey", new Integer(KeyEvent.VK_R)},
 
 	{"button.okay",				"OK"},
 	{"button.okay.desc",		"Ulo\u017ei\u0165 nastavenie a ukon\u010di\u0165"},
-	{"button.okay.acceleratorKey", new Integer(79)},		// 'o'
+	{"button.okay.acceleratorKey", new Integer(KeyEvent.VK_O)},
 
 	{"button.cancel",	 		"Zru\u0161i\u0165"},
 	{"button.cancel.desc",		"Ukon\u010di\u0165 bez ulo\u017eenia zmien"},
-	{"button.cancel.acceleratorKey", new Integer(67)},		// 'c'
+	{"button.cancel.acceleratorKey", new Integer(KeyEvent.VK_C)},
 
 	{"button.done",	 			"Vykonan\u00e9"},
-	{"button.done.acceleratorKey", new Integer(68)},		// 'd'
+	{"button.done.acceleratorKey", new Integer(KeyEvent.VK_D)},
 
 	{"button.browse.dir",		"Preh\u013ead\u00e1va\u0165..."},
 	{"button.browse.dir.desc",	"Vyberte s\u00fabory alebo adres\u00e1re na konverziu"},
-	{"button.browse.dir.acceleratorKey", new Integer(66)},	// 'b'
+	{"button.browse.dir.acceleratorKey", new Integer(KeyEvent.VK_B)},
 
 	{"button.browse.backup",	"Preh\u013ead\u00e1va\u0165..."},
 	{"button.browse.backup.desc", "Vyberte adres\u00e1r pre z\u00e1lohu"},
-	{"button.browse.backup.acceleratorKey", new Integer(82)}, // 'r'
+	{"button.browse.backup.acceleratorKey", new Integer(KeyEvent.VK_R)},
 
 	{"button.convert",	 		"Konvertova\u0165..."},
 	{"button.convert.desc",		"Spusti\u0165 proces konverzie"},
-	{"button.convert.acceleratorKey", new Integer(67)},		// 'c'
+	{"button.convert.acceleratorKey", new Integer(KeyEvent.VK_C)},
 
 	{"advanced_dialog.caption",	"Roz\u0161\u00edren\u00e9 vo\u013eby"},
 	{"advanced_dialog.cab",		"Zadajte zdrojov\u00e9 umiestnenie s\u00faboru ActiveX CAB:"},
@@ -98,7 +99,7 @@ public class Converter_sk extends ListResourceBundle {
 								"Zadajte typ MIME pre Java Plug-In HTML Conversion:"},
    	{"advanced_dialog.log",		"Zadajte umiestnenie protokolov\u00e9ho s\u00faboru:"},
    	{"advanced_dialog.generate","Vytvorte protokolov\u00fd s\u00fabor"},
-	{"advanced_dialog.generate.acceleratorKey", new Integer(71)},	// 'g'
+	{"advanced_dialog.generate.acceleratorKey", new Integer(KeyEvent.VK_G)},
 
 	{"progress_dialog.caption",	 "Priebeh..."},
 	{"progress_dialog.processing",	 "Spracovanie..."},
@@ -120,7 +121,7 @@ public class Converter_sk extends ListResourceBundle {
 	{"converter_gui.lablel2",	 "*.html, *.htm, *.asp"},
 	{"converter_gui.lablel3",	 "Vr\u00e1tane podadres\u00e1rov"},
 	{"converter_gui.lablel3.desc", "Zahrn\u00fa\u0165 v\u0161etky s\u00fabory vo vnoren\u00fdch adres\u00e1roch, ktor\u00e9 sa zhoduj\u00fa s vybrat\u00fdm n\u00e1zvom s\u00faboru"},
-	{"converter_gui.lablel3.acceleratorKey", new Integer(73)},  // 'i'
+	{"converter_gui.lablel3.acceleratorKey", new Integer(KeyEvent.VK_I)},
 	{"converter_gui.lablel4",	 "Jeden s\u00fabor:"},
 	{"converter_gui.lablel5",	 "Z\u00e1lo\u017en\u00e9 s\u00fabory adres\u00e1ra:"},
 	{"converter_gui.lablel7",	 "Vzorov\u00fd s\u00fabor:"},
@@ -138,32 +139,32 @@ public class Converter_sk extends ListResourceBundle {
 	{"menu.root",				 "Vo\u013eby ponuky HtmlConverter"},
 
 	{"menu.file",				 "S\u00fabor"},
-	{"menu.file.acceleratorKey", new Integer(70)},			// 'f'
+	{"menu.file.acceleratorKey", new Integer(KeyEvent.VK_F)},
 
  	{"menu.exit",				 "Ukon\u010di\u0165"},
  	{"menu.exit.desc",			 "Zatvori\u0165 HtmlConverter"},
-	{"menu.exit.acceleratorKey", new Integer(88)},			// 'x'
+	{"menu.exit.acceleratorKey", new Integer(KeyEvent.VK_X)},
 
 	{"menu.edit",				 "Upravi\u0165"},
-	{"menu.edit.acceleratorKey", new Integer(69)},			// 'e'
+	{"menu.edit.acceleratorKey", new Integer(KeyEvent.VK_E)},
 
  	{"menu.option",				 "Vo\u013eby"},
  	{"menu.option.desc",		 "Vo\u013eby na zmenu nastaven\u00ed"},
-	{"menu.option.acceleratorKey", new Integer(79)},		// 'o'
+	{"menu.option.acceleratorKey", new Integer(KeyEvent.VK_O)},
 
 	{"menu.help",				 "Pomoc"},
  	{"menu.help.desc",			 "Pomoc pre HtmlConverter"},
-	{"menu.help.acceleratorKey", new Integer(72)},			// 'h'
+	{"menu.help.acceleratorKey", new Integer(KeyEvent.VK_H)},
 
  	{"menu.about",				 "Inform\u00e1cie o"},
  	{"menu.about.desc",			 "O aplik\u00e1cii htmlConverter"},
-	{"menu.about.acceleratorKey", new Integer(65)},			// 'a'
+	{"menu.about.acceleratorKey", new Integer(KeyEvent.VK_A)},
 
 
 	{"static.versioning.label",  "\u010c\u00edslovanie verzi\u00ed jazyka Java pre aplety:"},
 	{"static.versioning.radio.button",
 								 "Po\u017eite len verziu JRE {0}"},
-	{"static.versioning.radio.button.acceleratorKey", new Integer(85)},  // 'u'
+	{"static.versioning.radio.button.acceleratorKey", new Integer(KeyEvent.VK_U)},
 
 	{"static.versioning.text",
 						"Aplety bud\u00fa pou\u017e\u00edva\u0165 len t\u00fato konkr\u00e9tnu verziu JRE.  " +
@@ -175,7 +176,7 @@ public class Converter_sk extends ListResourceBundle {
 
 	{"dynamic.versioning.radio.button",
         				"Pou\u017eite \u013eubovo\u013en\u00fa verziu JRE {0} alebo nov\u0161iu"},
-	{"dynamic.versioning.radio.button.acceleratorKey", new Integer(83)},  // 's'
+	{"dynamic.versioning.radio.button.acceleratorKey", new Integer(KeyEvent.VK_S)},
 
 	{"dynamic.versioning.text",
 						"Ak tak\u00e1to verzia nie je nain\u0161talovan\u00e1, " +

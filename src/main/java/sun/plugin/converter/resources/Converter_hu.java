@@ -21,7 +21,7 @@ public class Converter_hu extends ListResourceBundle {
         // sees the converted strings from then on.
         for (int i = 0; i < contents.length; i++) {
             // Only String values are rewritten. The Integer entries holding KeyEvent.VK_* codes
-            // are left as they are, and the cast in the next line relies on this check.
+            // are left as they are; toString in the next line would otherwise turn them into text.
             if (contents[i][1] instanceof String) {
                 // The "\r?\n" pattern matches only a line break, so placeholders such as {0}
                 // and the spaces around them are unchanged. For example, on a system whose
